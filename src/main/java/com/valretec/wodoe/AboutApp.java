@@ -18,7 +18,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 
 		// Must run after setContentView, or findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The text carries a <br /> tag, so it goes through Html.fromHtml to render a line break
 		// instead of showing the raw tag.
 		txtAbout.setText(Html.fromHtml(aboutContent));
